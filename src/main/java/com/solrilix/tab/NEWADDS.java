@@ -36,18 +36,18 @@ public class NEWADDS  extends Activity  {
 	  		// another after it is shown.
 	  		mInterstitialAd.loadAd(adRequest3);
 	  		
-	        AdView mAdView1 = (AdView) findViewById(R.id.AdView01);
+	        AdView mAdView1 = findViewById(R.id.AdView01);
 			AdRequest adRequest = new AdRequest.Builder()
 					.build();
 			mAdView1.loadAd(adRequest);
-			AdView mAdView = (AdView) findViewById(R.id.AdView02);
+			AdView mAdView = findViewById(R.id.AdView02);
 			AdRequest adRequest1 = new AdRequest.Builder()
 					.build();
 			mAdView.loadAd(adRequest1);
 			
 			
-			adButton1 = (Button)findViewById(R.id.button1);
-		    adButton2 = (Button)findViewById(R.id.button2);
+			adButton1 = findViewById(R.id.button1);
+		    adButton2 = findViewById(R.id.button2);
 		    
 		    adButton1.setOnClickListener(new View.OnClickListener() { 
 			
