@@ -52,7 +52,7 @@ public class NEWADDS  extends Activity  {
 		    adButton1.setOnClickListener(new View.OnClickListener() { 
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				// Asks MobileCore first, then the Google interstitial.
 				showMobileCoreInterstitial(); 
 				
@@ -65,7 +65,7 @@ public class NEWADDS  extends Activity  {
 		    adButton2.setOnClickListener(new View.OnClickListener() { 
 		        
 		        @Override
-		        public void onClick(View arg0) {
+		        public void onClick(View view) {
 		
 		            showMobileCoreInterstitial(); 
 		            //Display Google Ad Interstitial
